@@ -1,0 +1,30 @@
+package elrovio.events;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerRespawnEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class RespawnEvent implements Listener{
+	
+	
+	@EventHandler
+	public void onRespawn(PlayerRespawnEvent event){
+		Player p = event.getPlayer();
+		// Clearing first leaves the selector chest as the only item after respawn.
+		p.getInventory().clear();
+		
+		ItemStack bow = new ItemStack(Material.CHEST);
+		ItemMeta meta = bow.getItemMeta();		
+		// Built the same way as the chest in Selector, red "Kit Selector" name.
+		meta.setDisplayName(ChatColor.RED + "Kit Selector");
+		bow.setItemMeta(meta);	
+		p.getInventory().addItem(bow);
+	}
+
+}
