@@ -33,7 +33,7 @@ public class MainTest{
 	@Test
 	public void respawnLeavesOnlyTheSelectorChest(){
 		p.getInventory().addItem(new ItemStack(Material.BOW));
-		play("respawn");
+		assertEquals("", play("interact respawn"));
 		assertEquals("Inventory (36 slots) [0] CHEST §cKit Selector", p.getInventory().toString());
 	}
 
@@ -45,6 +45,6 @@ public class MainTest{
 
 	@Test
 	public void menuClicksAreCancelledAndAKitRunsItsCommand(){
-		assertEquals("cancelled\ncancelled\n/archer\ncancelled\n/bard\ncancelled\n/diamond\ncancelled\n", play("respawn click 0 interact click -999 click 0 click 2 click 2 interact click 4 click 4 interact click 6 click 6"));
+		assertEquals("cancelled\ncancelled\n/archer\ncancelled\n/bard\ncancelled\n/diamond\ncancelled\n", play("interact respawn click 0 interact click -999 click 0 click 2 click 2 interact click 4 click 4 interact click 6 click 6"));
 	}
 }

@@ -1,4 +1,4 @@
-// Server stand-in: loads the plug-in and fires a player's events from standard input.
+// Server stand-in: fires a player's events.
 package stubs;
 
 import java.util.*;

@@ -21,7 +21,7 @@ public class PluginManager{
 					try{
 						method.invoke(listener, event);
 					}catch(Exception e){
-						System.err.println(e.getCause());
+						System.out.println(e.getCause());
 					}
 				}
 			}
