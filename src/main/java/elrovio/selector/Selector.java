@@ -57,17 +57,10 @@ public class Selector implements Listener{
 	@EventHandler	
 	public void onChestClick(PlayerInteractEvent e){
 		if(e.getItem() == null) return;
-		Player p = e.getPlayer();	
-		ItemStack selector = new ItemStack(Material.CHEST);
-		ItemMeta selectormeta = selector.getItemMeta();		
-		selectormeta.setDisplayName(ChatColor.RED + "Kit Selector");
-		(ChatColor.RED + "Kit Selector").equalsIgnoreCase(p.getItemInHand().getItemMeta().getDisplayName());		
 		// Any interaction while holding a chest opens the menu; the chest's display name does not
 		// decide this.
 		if(e.getItem().getType().equals(Material.CHEST)){	
 			this.gui(e.getPlayer());	
-		}else{			
-			(ChatColor.RED + "Kit Selector").equalsIgnoreCase(p.getItemInHand().getItemMeta().getDisplayName());
 		}					
 	}
 	
