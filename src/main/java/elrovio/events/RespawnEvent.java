@@ -19,12 +19,12 @@ public class RespawnEvent implements Listener{
 		// Clearing first leaves the selector chest as the only item after respawn.
 		p.getInventory().clear();
 		
-		ItemStack bow = new ItemStack(Material.CHEST);
-		ItemMeta meta = bow.getItemMeta();		
+		ItemStack selector = new ItemStack(Material.CHEST);
+		ItemMeta meta = selector.getItemMeta();		
 		// Built the same way as the chest in Selector, red "Kit Selector" name.
 		meta.setDisplayName(ChatColor.RED + "Kit Selector");
-		bow.setItemMeta(meta);	
-		p.getInventory().addItem(bow);
+		selector.setItemMeta(meta);	
+		p.getInventory().addItem(selector);
 	}
 
 }
