@@ -21,7 +21,7 @@ public class RespawnEvent implements Listener{
 		
 		ItemStack selector = new ItemStack(Material.CHEST);
 		ItemMeta meta = selector.getItemMeta();		
-		// Built the same way as the chest in Selector, red "Kit Selector" name.
+		// Red "Kit Selector" name, like the title of the menu it opens.
 		meta.setDisplayName(ChatColor.RED + "Kit Selector");
 		selector.setItemMeta(meta);	
 		p.getInventory().addItem(selector);
