@@ -20,7 +20,7 @@ public class Selector implements Listener{
 	 * Opens a 9-slot menu with archer in slot 2, bard in slot 4 and diamond in slot 6.
 	 */
 	public void gui(Player p){
-		// This title must equal the string onInteract compares against, or menu clicks are neither
+		// This title must equal the string onInventoryClick compares against, or menu clicks are neither
 		// cancelled nor turned into kit commands.
 		Inventory inv=Bukkit.createInventory(null, 9, ChatColor.RED+"Kit Selector");
 
@@ -65,7 +65,7 @@ public class Selector implements Listener{
 	}
 	
 	@EventHandler	
-	public void onInteract(InventoryClickEvent e){
+	public void onInventoryClick(InventoryClickEvent e){
 		Player p=(Player) e.getWhoClicked();
 
 		// Every click inside the menu is cancelled so its items can't be taken out; only the
