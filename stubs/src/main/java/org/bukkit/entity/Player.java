@@ -10,7 +10,6 @@ public class Player{
 	private Inventory open=inventory;
 
 	public Inventory getInventory(){ return inventory; }
-	public ItemStack getItemInHand(){ return inventory.getItem(0); }
 	public Inventory getOpenInventory(){ return open; }
 	public void openInventory(Inventory inv){ open=inv; }
 	public void closeInventory(){ open=inventory; }

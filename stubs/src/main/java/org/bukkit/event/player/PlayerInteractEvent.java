@@ -10,5 +10,5 @@ public class PlayerInteractEvent{
 
 	public PlayerInteractEvent(Player player){ this.player=player; }
 	public Player getPlayer(){ return player; }
-	public ItemStack getItem(){ return player.getItemInHand(); }
+	public ItemStack getItem(){ return player.getInventory().getItem(0); }
 }
